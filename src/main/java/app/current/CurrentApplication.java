@@ -15,10 +15,10 @@ public class CurrentApplication {
     public static Application getInitialApplication() {
         Application application = null;
 
-        final String classNameKey = getActivityThreadClassName();
+        final String activityThreadClassName = getActivityThreadClassName();
 
         try {
-            final Class<?> activityThread = Class.forName(classNameKey);
+            final Class<?> activityThread = Class.forName(activityThreadClassName);
             final Method method = activityThread.getMethod(getCurrentActivityThreadName());
             // Passing null as the receiver requires the looked-up method to be static; its result
             // is the receiver for the next call.
