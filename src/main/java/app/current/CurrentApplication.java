@@ -24,11 +24,11 @@ public class CurrentApplication {
             // is the receiver for the next call.
             final Object currentActivityThread = method.invoke(null);
 
-            final Method m = activityThread.getMethod(getProcessName());
+            final Method applicationMethod = activityThread.getMethod(getProcessName());
 
             // A return value that is not an Application throws ClassCastException, which the catch
             // below absorbs.
-            application = (Application) m.invoke(currentActivityThread);
+            application = (Application) applicationMethod.invoke(currentActivityThread);
 
         } catch (Exception e) {
             // Every failure is only logged, so callers receive null and must check for it.
